@@ -71,10 +71,9 @@ public class PlayerData extends JavaPlugin implements Listener, CommandExecutor
                 }
                 else
                 {
-                    double temp = player.getHealth();
                     // Rounds health to two decimals, e.g. 17.456 becomes 1745.6, rounds to 1746,
                     // and is shown as 17.46.
-                    double output = Math.round(temp * 100) / 100.0d;
+                    double output = Math.round(player.getHealth() * 100) / 100.0d;
 
                     Location loc = player.getLocation();
                     // Block coordinates are the floor of the exact position, so x = -0.5 gives -1,
