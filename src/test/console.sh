@@ -7,6 +7,7 @@ alex /PlayerData steve
 Alex /playerdata
 Alex /playerdata Ste
 Steve /playerdata Alex
+console /playerdata Alex
 Alex /plugins
 END
 )
@@ -17,6 +18,7 @@ done <<'END'
 INFO: PlayerData has loaded...
 [Alex] IP » /127.0.0.1:
 Display Name » Steve
+Display Name » Alex
 X/Y/Z » -1,64,0
 Health » 17.46
 [Alex] [PlayerData] Please specify a name

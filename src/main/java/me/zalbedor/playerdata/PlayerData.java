@@ -47,7 +47,7 @@ public class PlayerData extends JavaPlugin implements Listener, CommandExecutor
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
 
-        Player p = (Player)sender;
+        CommandSender p = sender;
         // Turns '&' colour codes in the configured prefix into chat colours, e.g. "&c" into red.
         String prefix = ChatColor.translateAlternateColorCodes('&', getConfig().getString("prefix"));
 
@@ -88,7 +88,7 @@ public class PlayerData extends JavaPlugin implements Listener, CommandExecutor
                     p.sendMessage(ChatColor.RED + "Display Name" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getDisplayName());
                     p.sendMessage(ChatColor.RED + "UUID" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getUniqueId().toString());
                     p.sendMessage(ChatColor.RED + "Gamemode" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getGameMode().toString());
-                    p.sendMessage(ChatColor.RED + "World" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getWorld().toString());
+                    p.sendMessage(ChatColor.RED + "World" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getWorld().getName());
                     p.sendMessage(ChatColor.RED + "X/Y/Z" + ChatColor.GRAY + " » " + ChatColor.GREEN + x + ChatColor.GRAY + "," + ChatColor.GREEN + y + ChatColor.GRAY + "," + ChatColor.GREEN + z);
                     p.sendMessage(ChatColor.RED + "Flight" + ChatColor.GRAY + " » " + ChatColor.GREEN + player.getAllowFlight());
                     p.sendMessage(ChatColor.RED + "Health" + ChatColor.GRAY + " » " + ChatColor.GREEN + Double.toString(output));

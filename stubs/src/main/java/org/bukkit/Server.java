@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -26,18 +26,18 @@ public class Server
         {
             String line = console.nextLine();
             String[] words = line.split(" ");
-            Player player = Bukkit.getPlayerExact(words[0]);
+            CommandSender sender = words[0].equals("console") ? System.out::println : Bukkit.getPlayerExact(words[0]);
             if (line.startsWith("join "))
             {
                 Player joined = yaml.loadAs(line.substring(5), Player.class);
                 Bukkit.server.players.put(joined.name.toLowerCase(), joined);
             }
-            else if (player != null && line.startsWith(words[0] + " /"))
+            else if (sender != null && line.startsWith(words[0] + " /"))
             {
                 String label = words[1].substring(1);
                 commands.stream().filter(label::equalsIgnoreCase).findAny().ifPresentOrElse(
-                    name -> plugin.onCommand(player, new Command(name), label, Arrays.copyOfRange(words, 2, words.length)),
-                    () -> player.sendMessage("Unknown command."));
+                    name -> plugin.onCommand(sender, new Command(name), label, Arrays.copyOfRange(words, 2, words.length)),
+                    () -> sender.sendMessage("Unknown command."));
             }
         }
         plugin.onDisable();

@@ -3,5 +3,5 @@ package org.bukkit;
 
 public record World(String name)
 {
-    public String toString() { return name; }
+    public String getName() { return name; }
 }

@@ -15,7 +15,7 @@ public class Player implements CommandSender
     public int foodLevel = 20;
 
     public String getDisplayName() { return name; }
-    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes()); }
+    public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public InetSocketAddress getAddress() { return new InetSocketAddress(address, 25565); }
     public World getWorld() { return new World(world); }
     public Location getLocation() { return new Location(x, y, z); }

@@ -15,7 +15,6 @@ public abstract class JavaPlugin implements Plugin, CommandExecutor
     public Server getServer() { return Bukkit.getServer(); }
     public FileConfiguration getConfig() { return config; }
 
-    /** The stand-in keeps the config in memory and writes no file. */
     public void saveDefaultConfig() { }
     public void onEnable() { }
     public void onDisable() { }
